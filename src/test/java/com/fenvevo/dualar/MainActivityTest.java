@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
@@ -35,8 +36,8 @@ public class MainActivityTest {
         for (String key : KEYS) {
             Button entry = (Button) main.findViewById(id(key));
             assertEquals(key, entry.getText().toString());
-            assertTrue(entry.isShown());
         }
+        assertTrue(main.findViewById(R.id.ebabil).getGlobalVisibleRect(new Rect()));
         assertTrue(main.findViewById(R.id.adMob) instanceof AdView);
     }
 
