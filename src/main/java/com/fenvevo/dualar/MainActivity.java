@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// setContentView must run first, or findViewById returns null and loadAd throws.
-		AdView adMob = (AdView) findViewById(R.id.adMob);
+		AdView adMob = findViewById(R.id.adMob);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adMob.loadAd(adRequest);
 	}

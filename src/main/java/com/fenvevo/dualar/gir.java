@@ -25,7 +25,7 @@ public class gir extends Activity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gir);
-        oyna=(Button)findViewById(R.id.button3);
+        oyna=findViewById(R.id.button3);
         oyna.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ public class gir extends Activity{
             }
         });
 
-        AdView adView = (AdView) this.findViewById(R.id.adMob);
+        AdView adView = this.findViewById(R.id.adMob);
         // One request serves both the banner and the interstitial.
         final AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -68,7 +68,7 @@ public class gir extends Activity{
         // The interstitial is loaded only here, once; on failure the listener does nothing and
         // isLoaded() stays false, so taps go straight on.
         interstitial.loadAd(adRequest);
-        Button sosyal=(Button)findViewById(R.id.button1);
+        Button sosyal=findViewById(R.id.button1);
 
 
         sosyal.setOnClickListener(new View.OnClickListener() {

@@ -13,7 +13,7 @@ public class webs extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web);
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		webView.loadUrl("file:///android_asset/" + MainActivity.OpenedWeb + ".html");
 	}
 }

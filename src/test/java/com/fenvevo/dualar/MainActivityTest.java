@@ -34,7 +34,7 @@ public class MainActivityTest {
     @Test
     public void showsEntriesAndBanner() throws ReflectiveOperationException {
         for (String key : KEYS) {
-            Button entry = (Button) main.findViewById(id(key));
+            Button entry = main.findViewById(id(key));
             assertEquals(key, entry.getText().toString());
         }
         assertTrue(main.findViewById(R.id.ebabil).getGlobalVisibleRect(new Rect()));

@@ -23,7 +23,7 @@ public class websTest {
         for (String key : MainActivityTest.KEYS) {
             main.findViewById(MainActivityTest.id(key)).performClick();
             webs page = Robolectric.buildActivity(webs.class, shadowOf(main).getNextStartedActivity()).setup().get();
-            WebView webView = (WebView) page.findViewById(R.id.webView);
+            WebView webView = page.findViewById(R.id.webView);
             assertEquals("file:///android_asset/" + key + ".html", shadowOf(webView).getLastLoadedUrl());
             try (InputStream in = page.getAssets().open(key + ".html")) {
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>" + key + "</h1>"));
