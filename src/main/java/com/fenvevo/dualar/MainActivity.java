@@ -40,78 +40,63 @@ public class MainActivity extends Activity {
         switch (view.getId()) {
             case R.id.ebabil:
             	OpenedWeb = "ebabil";
-                Intent runIntent = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent);
+                startActivity(new Intent(MainActivity.this,webs.class));
 	                break;
             case R.id.duac:
             	OpenedWeb = "duac";
-                Intent runIntent2 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent2);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.daha:
             	OpenedWeb = "daha";
-                Intent runIntent3 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent3);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.devlet:
             	OpenedWeb = "devlet";
-                Intent runIntent4 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent4);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.allah:
             	OpenedWeb = "allah";
-                Intent runIntent5 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent5);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.abid:
             	OpenedWeb = "abid";
-                Intent runIntent6 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent6);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.gonul:
             	OpenedWeb = "gonul";
-                Intent runIntent7 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent7);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.alim:
             	OpenedWeb = "alim";
-                Intent runIntent8 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent8);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.arslan:
             	OpenedWeb = "arslan";
-                Intent runIntent9 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent9);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.ibadet:
             	OpenedWeb = "ibadet";
-                Intent runIntent10 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent10);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.beni:
             	OpenedWeb = "beni";
-                Intent runIntent11 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent11);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.fakir:
             	OpenedWeb = "fakir";
-                Intent runIntent12 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent12);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.kismet:
             	OpenedWeb = "kismet";
-                Intent runIntent13 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent13);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.Ahitname:
             	OpenedWeb = "Ahitname";
-                Intent runIntent14 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent14);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             case R.id.gemide:
             	OpenedWeb = "gemide";
-                Intent runIntent15 = new Intent(MainActivity.this,webs.class);
-                startActivity(runIntent15);
+                startActivity(new Intent(MainActivity.this,webs.class));
                 break;
             default:
 	                break;
